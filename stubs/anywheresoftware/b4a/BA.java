@@ -1,0 +1,5 @@
+// Stand-in for the B4A runtime: the scripts only receive it.
+package anywheresoftware.b4a;
+
+public class BA {
+}
