@@ -21,15 +21,15 @@ public class LayoutExample {
     static int[][] load(String layout) throws Exception {
         AbsoluteLayout root = new AbsoluteLayout(RuntimeEnvironment.getApplication());
         Map<String, ViewWrapperAndAnchor> props = new HashMap<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < VIEWS.length; i++) {
             TextView view = new TextView(root.getContext());
             root.addView(view, new AbsoluteLayout.LayoutParams(91 + i, 40 + 10 * i, 20 + 10 * i, 30 + 60 * i));
             props.put(VIEWS[i], new ViewWrapperAndAnchor(new ViewWrapper(view)));
         }
         Class.forName(LayoutExample.class.getPackageName() + ".LS_" + layout).getDeclaredMethods()[0]
                 .invoke(null, null, root, null, new HashMap<>(), props, 360, 640, 1f);
-        int[][] bounds = new int[2][];
-        for (int i = 0; i < 2; i++) {
+        int[][] bounds = new int[VIEWS.length][];
+        for (int i = 0; i < VIEWS.length; i++) {
             AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) root.getChildAt(i).getLayoutParams();
             bounds[i] = new int[] {lp.x, lp.y, lp.width, lp.height};
         }
@@ -40,7 +40,7 @@ public class LayoutExample {
     public void printLayouts() throws Exception {
         for (String layout : new String[] {"frm_one", "frm_two", "frm_three", "frm_tabmaincontent", "layout", "xml_viewfile"}) {
             int[][] bounds = load(layout);
-            for (int i = 0; i < 2; i++)
+            for (int i = 0; i < VIEWS.length; i++)
                 System.out.println(layout + " " + VIEWS[i] + " left, top, width, height: " + Arrays.toString(bounds[i]));
         }
     }
