@@ -5,11 +5,9 @@ import static org.junit.Assert.assertArrayEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** On a 360 x 640 dip screen, rate 0.3 scales by 1.1; each layout gets both views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class DesignerScriptsTest {
     @Test
     public void frmOneScalesAllAndCentresTheOpenButton() throws Exception {

@@ -9,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Does the B4A runtime's part: creates a layout's views, then runs its designer script. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class LayoutExample {
     static final String[] VIEWS = {"nobobuttonopen", "img_aboutapp"};
 
